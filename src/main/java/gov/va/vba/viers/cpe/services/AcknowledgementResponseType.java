@@ -1,0 +1,14 @@
+package gov.va.vba.viers.cpe.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for acknowledgementResponseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "acknowledgementResponseType", namespace = "http://viers.va.gov/schema/CommonTypes/v1")
+public class AcknowledgementResponseType extends CodeType {
+}
